@@ -2,7 +2,8 @@
 # Run by Maven in generate-sources, after maven-dependency-plugin has copied the AARs to target/aar.
 # Unpacks each AAR's classes onto the class path (test AARs onto the test class path), then runs
 # Debian's aapt over src/main/res and the AARs' res: it writes R for the app and for each library
-# that has resources, and target/resources.ap_, which Robolectric reads through test_config.properties.
+# that has resources, and target/resources.ap_, which Robolectric reads through
+# test_config.properties.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 t=$PWD/target
@@ -24,7 +25,8 @@ res=() pkgs=()
 while read -r _ dir; do
   # aapt v1 does not know aapt2's <id name="x"/> shorthand.
   if [ -d "$dir/res" ]; then
-    find "$dir/res" -path '*/values*/*.xml' -exec sed -i 's/<id name="\([^"]*\)"\s*\/>/<item type="id" name="\1"\/>/g' {} +
+    find "$dir/res" -path '*/values*/*.xml' \
+      -exec sed -i 's/<id name="\([^"]*\)"\s*\/>/<item type="id" name="\1"\/>/g' {} +
     res+=(-S "$dir/res")
   fi
   pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)")

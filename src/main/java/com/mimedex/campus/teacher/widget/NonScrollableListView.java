@@ -2,10 +2,11 @@ package com.mimedex.campus.teacher.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View.MeasureSpec;
 import android.widget.ListView;
 
-/** A list that measures to the height of all its rows, so that every row shows and it never scrolls. */
+/**
+ * A list that measures to the height of all its rows, so that every row shows and it never scrolls.
+ */
 public class NonScrollableListView extends ListView {
   public NonScrollableListView(Context context, AttributeSet attrs) {
     super(context, attrs);
@@ -13,7 +14,8 @@ public class NonScrollableListView extends ListView {
 
   @Override
   protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-    // The largest size a MeasureSpec holds, as an upper bound: the list takes its whole content height.
+    // The largest size a MeasureSpec holds, as an upper bound: the list takes its whole content
+    // height.
     super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(Integer.MAX_VALUE >> 2,
         MeasureSpec.AT_MOST));
   }

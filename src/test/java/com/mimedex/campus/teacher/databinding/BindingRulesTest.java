@@ -18,7 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 /** The rules that every binding rests on, through real bindings and the layouts the app ships. */
 @RunWith(RobolectricTestRunner.class)
 public class BindingRulesTest {
-  private static final String MISSING = "Missing required view with ID: com.mimedex.campus.teacher:id/";
+  private static final String MISSING =
+      "Missing required view with ID: com.mimedex.campus.teacher:id/";
 
   private Activity activity;
   private LayoutInflater inflater;
