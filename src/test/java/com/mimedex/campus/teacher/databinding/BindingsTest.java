@@ -77,14 +77,10 @@ public class BindingsTest {
   }
 
   private static boolean isInside(View view, View root) {
-    for (Object at = view; at != null; at = ((View) at).getParent()) {
-      if (at == root) {
-        return true;
-      }
-      if (!(((View) at).getParent() instanceof View)) {
-        return false;
-      }
+    View at = view;
+    while (at != root && at.getParent() instanceof View) {
+      at = (View) at.getParent();
     }
-    return false;
+    return at == root;
   }
 }
