@@ -25,5 +25,7 @@ public class HomepageActivityTest {
     View head = content.findViewById(R.id.include1);
     assertNotNull(head.findViewById(R.id.tv_title));
     assertNotNull(head.findViewById(R.id.btn_back));
+    // The head takes its own height, not the whole screen over the homepage.
+    assertTrue(head.getHeight() < content.getHeight());
   }
 }

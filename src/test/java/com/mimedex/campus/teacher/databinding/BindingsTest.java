@@ -1,14 +1,20 @@
 package com.mimedex.campus.teacher.databinding;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Rect;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -64,6 +70,24 @@ public class BindingsTest {
       assertSame(field.getName(), view, asView(field.get(bound)));
     }
 
+    // Laid out as an activity's content, each bound view of a linear or a relative layout has its
+    // own place: none covers another, and none is pushed aside past the right edge or narrower than its least
+    // width.
+    activity.setContentView(root);
+    shadowOf(Looper.getMainLooper()).idle();
+    if (root instanceof LinearLayout || root instanceof RelativeLayout) {
+      ViewGroup group = (ViewGroup) root;
+      for (int i = 0; i < group.getChildCount(); i++) {
+        View child = group.getChildAt(i);
+        assertTrue(child + " is pushed aside", child.getRight() <= root.getWidth()
+            && child.getWidth() >= child.getMinimumWidth());
+        for (int j = 0; j < i; j++) {
+          assertFalse(child + " covers " + group.getChildAt(j), bounds(child).intersect(
+              bounds(group.getChildAt(j))));
+        }
+      }
+    }
+
     FrameLayout parent = new FrameLayout(activity);
     ViewBinding attached = (ViewBinding) type
         .getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class)
@@ -74,6 +98,10 @@ public class BindingsTest {
   /** A view field as it is; a nested binding as its root, which is the include. */
   private static View asView(Object field) {
     return field instanceof ViewBinding ? ((ViewBinding) field).getRoot() : (View) field;
+  }
+
+  private static Rect bounds(View view) {
+    return new Rect(view.getLeft(), view.getTop(), view.getRight(), view.getBottom());
   }
 
   private static boolean isInside(View view, View root) {
