@@ -58,6 +58,12 @@ public class WidgetRulesTest {
     image.measure(MeasureSpec.makeMeasureSpec(400, MeasureSpec.EXACTLY),
         MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
     assertEquals(200, image.getMeasuredHeight());
+
+    // The image fills the width inside the padding, so the ratio holds there.
+    image.setPadding(10, 10, 10, 10);
+    image.measure(MeasureSpec.makeMeasureSpec(400, MeasureSpec.EXACTLY),
+        MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
+    assertEquals(210, image.getMeasuredHeight());
   }
 
   @Test
