@@ -71,7 +71,7 @@ public class BindingsTest {
     }
 
     // Laid out as an activity's content, each bound view of a linear or a relative layout has its
-    // own place: none covers another, and none is pushed aside past the right edge or narrower than its least
+    // own place: none covers another, and none is pushed past the right edge or below its least
     // width.
     activity.setContentView(root);
     shadowOf(Looper.getMainLooper()).idle();
